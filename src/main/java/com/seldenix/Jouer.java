@@ -1288,10 +1288,10 @@ public class Jouer extends MainActivity {
 		    	// beats what Recup_score reads, and a missing or unreadable file counts as 0.
 		    	if (Recup_score()<chocolats){
 				    try {      
-				    	// This path does not create the Chocolat directory itself; Reponse does
-				    	// that on a wrong answer. If the directory does not exist, createNewFile
-				    	// throws and the exception message appears as a toast.
+				    	// The Chocolat directory is created here too, since a player who never
+				    	// answered wrong has none yet.
 				    	File myFile = new File(Environment.getExternalStorageDirectory()+"/Chocolat/score.txt");
+						 myFile.getParentFile().mkdirs();
 						 myFile.createNewFile();
 						 // FileOutputStream truncates the file, so it ends up holding just one
 						 // number as decimal text.
@@ -1303,9 +1303,11 @@ public class Jouer extends MainActivity {
 				       } 
 				    catch (Exception e) { Toast.makeText(getBaseContext(),e.getMessage(), Toast.LENGTH_SHORT).show(); }
 		    	}
-		    	// Score is started here without the "score" extra that the wrong-answer path
-		    	// sends.
+		    	// The countdown restarted at the top is stopped, so its finish cannot judge the
+		    	// hidden game, and Score gets the final count as the wrong-answer path sends it.
+		    	countDownTimer.cancel();
 		    	Intent intent = new Intent(this, Score.class);
+				intent.putExtra("score",Integer.toString(chocolats));
 				startActivity(intent);
 		    }	
 	}
@@ -1470,7 +1472,7 @@ public class Jouer extends MainActivity {
 	 * This reads the stored best score. All lines are joined with no separator before parsing, so
 	 * lines "1" and "2" give 12. A missing file, empty content or non-numeric text returns 0.
 	 */
-	public int Recup_score(){
+	public static int Recup_score(){
   	  try {
 	    String ret = "";
 	    InputStream inputStream = new FileInputStream(Environment.getExternalStorageDirectory()+"/Chocolat/score.txt");
