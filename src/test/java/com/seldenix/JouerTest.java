@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class JouerTest {
@@ -148,12 +150,10 @@ public class JouerTest {
 		assertEquals(jouer.explications[avant], shadowOf(dialogue()).getMessage().toString());
 		assertEquals("1", lire());
 
-		AlertDialog perdu = dialogue();
 		bouton(AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(Jouer.class.getName(), suivante().getComponent().getClassName());
 
-		perdu.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		bouton(AlertDialog.BUTTON_POSITIVE);
 		Intent score = suivante();
 		assertEquals(Score.class.getName(), score.getComponent().getClassName());
 		assertEquals("1", score.getStringExtra("score"));
@@ -237,7 +237,7 @@ public class JouerTest {
 	public void finDePartieEnregistreLeScoreEtOuvreScoreSansJugerPlusTard() throws Exception {
 		assertFalse(fichier().getParentFile().exists());
 		bienRepondre();
-		java.util.Arrays.fill(jouer.deja_visite, true);
+		Arrays.fill(jouer.deja_visite, true);
 		jouer.fin_question = jouer.nb;
 		choisir(true);
 		valider();
@@ -249,7 +249,7 @@ public class JouerTest {
 		assertEquals("2", score.getStringExtra("score"));
 		AlertDialog dernier = dialogue();
 		attendre(31);
-		assertTrue(dernier == dialogue());
+		assertSame(dernier, dialogue());
 	}
 
 	@Test
