@@ -89,8 +89,9 @@ public class Jouer extends MainActivity {
 		countDownTimer = new MyCountDownTimer(futureInMillis, 1000);
 		countDownTimer.start();		
 		
-		// mp2 plays on a wrong answer and is released when the player leaves the result dialog.
-		// mp3 plays on a correct answer.
+		// mp2 plays on a wrong answer and is released when the player leaves the result dialog;
+		// a later wrong answer in this instance creates it again. mp3 plays on a correct answer.
+		// Both are released when this screen is destroyed.
 		mp2 = MediaPlayer.create( Jouer.this, R.raw.go2 );
 		mp3 = MediaPlayer.create( Jouer.this, R.raw.win5 );
 		
@@ -115,6 +116,13 @@ public class Jouer extends MainActivity {
 	    EasyTracker.getInstance(this).activityStop(this);
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp2!=null) mp2.release();
+		if (mp3!=null) mp3.release();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -1543,6 +1551,7 @@ public class Jouer extends MainActivity {
 			    catch (Exception e) { Toast.makeText(getBaseContext(),e.getMessage(), Toast.LENGTH_SHORT).show(); }
 			}
 			
+			if (mp2==null) mp2 = MediaPlayer.create( Jouer.this, R.raw.go2 );
 			mp2.start();
 			al.setTitle("Mauvaise Réponse!");
 			al.setIcon(R.drawable.smiley_triste);
@@ -1551,9 +1560,9 @@ public class Jouer extends MainActivity {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						al.cancel();
-						// mp2 is released here but not set to null, so this instance cannot play
-						// it again.
-						if (mp2!=null) 	mp2.release();	
+						// mp2 is released and set to null, so a later wrong answer in this still-open
+						// instance creates it again.
+						if (mp2!=null) { mp2.release(); mp2=null; }
 						countDownTimer.cancel();
 						
 						Intent intent = new Intent(Jouer.this,Score.class);
@@ -1568,7 +1577,7 @@ public class Jouer extends MainActivity {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 						al.cancel();
-						if (mp2!=null) 	mp2.release();
+						if (mp2!=null) { mp2.release(); mp2=null; }
 						// This starts a new Jouer with fresh state: score 0, both jokers available
 						// and no question seen.
 						Intent intent = new Intent(Jouer.this,Jouer.class);

@@ -150,6 +150,8 @@ public class JouerTest {
 		assertEquals(jouer.explications[avant], shadowOf(dialogue()).getMessage().toString());
 		assertEquals("1", lire());
 
+		// As on a device, starting a released player fails.
+		shadowOf(jouer.mp2).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 		bouton(AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(Jouer.class.getName(), suivante().getComponent().getClassName());
 
@@ -157,6 +159,12 @@ public class JouerTest {
 		Intent score = suivante();
 		assertEquals(Score.class.getName(), score.getComponent().getClassName());
 		assertEquals("1", score.getStringExtra("score"));
+
+		// Back on this still-open game, a second wrong answer plays go2 again.
+		choisir(false);
+		valider();
+		assertTrue(jouer.mp2.isPlaying());
+		assertEquals("Mauvaise Réponse!", titre());
 	}
 
 	@Test
